@@ -1,0 +1,4 @@
+package com.cyrolix.uenbc.ui.activity;
+
+public class WebOnlyActivity extends WebViewActivity {
+}
